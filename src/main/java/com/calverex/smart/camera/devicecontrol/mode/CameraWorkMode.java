@@ -1,0 +1,5 @@
+package com.calverex.smart.camera.devicecontrol.mode;
+
+/** Camera work mode of a camera device; declared only, no constant is referenced in this slice. */
+public enum CameraWorkMode {
+}

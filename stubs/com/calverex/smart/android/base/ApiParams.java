@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the maker's SDK request parameters (the SDK can't be had).
+ */
+package com.calverex.smart.android.base;
+
+import com.calverex.smart.android.network.ThingApiParams;
+
+public class ApiParams extends ThingApiParams {
+
+    public ApiParams(String apiName, String apiVersion) {
+        super(apiName, apiVersion);
+    }
+}
