@@ -1,5 +1,6 @@
 package com.calverex.smart.activator.home.entrance;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -71,7 +72,7 @@ public class ThingConfigManagerImpl {
         Intent intent = new Intent(context, ActivatorHomeActivity.class);
         intent.putExtras(values);
         intent.putExtra(EXTRA_FLOW, flow);
-        if (!(context instanceof android.app.Activity)) {
+        if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
