@@ -49,7 +49,7 @@ public class BaseBottomSheetDialogTest {
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, attributes.height);
         assertEquals(Gravity.BOTTOM, attributes.gravity);
         assertEquals(R.style.Oe, attributes.windowAnimations);
-        assertSame(dialog.content, dialog.findViewById(android.R.id.content) instanceof ViewGroup
-                ? ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0) : null);
+        ViewGroup contentFrame = dialog.findViewById(android.R.id.content);
+        assertSame(dialog.content, contentFrame.getChildAt(0));
     }
 }
