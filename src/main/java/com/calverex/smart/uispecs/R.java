@@ -4534,7 +4534,6 @@ public final class R {
 
         public static final int baselist_global_reddot=2131231042;
 
-
         public static final int bg_button=2131231045;
 
         public static final int bg_net_state_green=2131231066;
@@ -4757,9 +4756,6 @@ public final class R {
 
         public static final int scan_light=2131233171;
 
-
-
-
         public static final int shape_dev_config_tip=2131233405;
 
         public static final int shape_oval_button_white=2131233406;
@@ -4892,7 +4888,6 @@ public final class R {
 
         public static final int uispecs_arrow_bottom=2131233704;
 
-
         public static final int uispecs_bg_dialog=2131233708;
 
         public static final int uispecs_bg_dialog_btn=2131233709;
@@ -4901,10 +4896,7 @@ public final class R {
 
         public static final int uispecs_bg_dialog_btn_right=2131233711;
 
-
-
         public static final int uispecs_bg_loading_dialog=2131233718;
-
 
         public static final int uispecs_choose_icon_iv_bg=2131233720;
 
@@ -4930,7 +4922,6 @@ public final class R {
 
         public static final int uispecs_dialog_select_bg=2131233731;
 
-
         public static final int uispecs_disable_action_icon=2131233733;
 
         public static final int uispecs_display_view_left=2131233734;
@@ -4938,13 +4929,6 @@ public final class R {
         public static final int uispecs_display_view_right=2131233735;
 
         public static final int uispecs_edit_clear=2131233736;
-
-
-
-
-
-
-
 
         public static final int uispecs_indicator_color_img=2131233744;
 
@@ -4966,7 +4950,6 @@ public final class R {
         public static final int uispecs_palette_circle_fill=2131233770;
 
         public static final int uispecs_rotate_loading=2131233771;
-
 
         public static final int uispecs_sbbrightness_icon=2131233773;
 
