@@ -121,9 +121,9 @@ public class ActivatorEntranceApp extends ModuleApp {
                 break;
             }
             case ThingConfigRouter.DEVICE_SCAN_ADD: {
-                String ssid = bundle.getString("uuid");
-                String wifiPassword = bundle.getString("devId");
-                ThingConfigManagerImpl.getInstance().startDeviceScanAdd(context, ssid, wifiPassword);
+                String uuid = bundle.getString("uuid");
+                String devId = bundle.getString("devId");
+                ThingConfigManagerImpl.getInstance().startDeviceScanAdd(context, uuid, devId);
                 break;
             }
             case ThingConfigRouter.SCAN_ADD_VIRTUAL_DEVICE: {
@@ -153,8 +153,8 @@ public class ActivatorEntranceApp extends ModuleApp {
                 break;
             }
             case ThingConfigRouter.DEVICE_OFFLINE_RECONNECT: {
-                String productId = bundle.getString("device_id");
-                ThingConfigManagerImpl.getInstance().startOfflineReconnect(context, productId);
+                String devId = bundle.getString("device_id");
+                ThingConfigManagerImpl.getInstance().startOfflineReconnect(context, devId);
                 break;
             }
         }

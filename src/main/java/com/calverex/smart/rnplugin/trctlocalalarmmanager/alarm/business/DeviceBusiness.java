@@ -13,9 +13,7 @@ public class DeviceBusiness extends Business {
      * Looks up the family that the device with the given devId belongs to.
      */
     public void getFamilyByDevice(String devId, Business.ResultListener<GroupBean> listener) {
-        // This literal matches FAMILY_GET_API, so changing the API name or version in one place
-        // but not the other makes them drift apart.
-        ThingApiParams apiParams = new ApiParams("thing.m.device.family.get", "1.0");
+        ThingApiParams apiParams = new ApiParams(FAMILY_GET_API, "1.0");
         // The request carries the logged-in session, so it needs an active user session.
         apiParams.setSessionRequire(true);
         apiParams.putPostData("devId", devId);
